@@ -1,0 +1,5 @@
+// Stand-in for the game's client-side world; the mod only passes it on.
+package net.minecraft.client.multiplayer;
+
+public class ClientLevel {
+}
