@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.util.Arrays;
+import java.util.function.BiConsumer;
 import net.minecraft.client.model.AnimationUtils;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.monster.AbstractIllager;
@@ -74,35 +75,32 @@ class ArmoredIllagerAnimatorTest {
         assertArrayEquals(new float[]{-PI / 2F + 0.2F, 0.2F, 0.0F, -0.3F * PI + 0.2F, -0.1F, PI / 2F}, arms(rightArm, leftArm), 1e-6F);
     }
 
+    /** The arms as the helper alone puts fresh parts, given as (right arm, left arm). */
+    private static float[] helperPose(BiConsumer<ModelPart, ModelPart> helper) {
+        ModelPart right = new ModelPart();
+        ModelPart left = new ModelPart();
+        helper.accept(right, left);
+        return arms(right, left);
+    }
+
     @Test
     void attackingAndCrossbowPosesHandTheArmsToTheirOwnHelpers() {
-        ModelPart expectedRight = new ModelPart();
-        ModelPart expectedLeft = new ModelPart();
-
         position(IllagerArmPose.ATTACKING, false, 0.0F);
-        AnimationUtils.m_102102_(expectedLeft, expectedRight, true, 0.25F, 3.0F);
         float[] emptyHanded = arms(rightArm, leftArm);
-        assertArrayEquals(arms(expectedRight, expectedLeft), emptyHanded, 1e-6F);
+        assertArrayEquals(helperPose((right, left) -> AnimationUtils.m_102102_(left, right, true, 0.25F, 3.0F)), emptyHanded, 1e-6F);
 
         illager.setMainHandItem(new ItemStack(new Item(new Item.Properties())));
         position(IllagerArmPose.ATTACKING, false, 0.0F);
-        AnimationUtils.m_102091_(expectedRight, expectedLeft, illager, 0.25F, 3.0F);
-        assertArrayEquals(arms(expectedRight, expectedLeft), arms(rightArm, leftArm), 1e-6F);
+        assertArrayEquals(helperPose((right, left) -> AnimationUtils.m_102091_(right, left, illager, 0.25F, 3.0F)), arms(rightArm, leftArm), 1e-6F);
         assertFalse(Arrays.equals(emptyHanded, arms(rightArm, leftArm)));
 
         head.f_104203_ = 0.2F;
         position(IllagerArmPose.CROSSBOW_HOLD, false, 0.0F);
-        expectedRight = new ModelPart();
-        expectedLeft = new ModelPart();
-        AnimationUtils.m_102097_(expectedRight, expectedLeft, head, true);
         float[] holding = arms(rightArm, leftArm);
-        assertArrayEquals(arms(expectedRight, expectedLeft), holding, 1e-6F);
+        assertArrayEquals(helperPose((right, left) -> AnimationUtils.m_102097_(right, left, head, true)), holding, 1e-6F);
 
         position(IllagerArmPose.CROSSBOW_CHARGE, false, 0.0F);
-        expectedRight = new ModelPart();
-        expectedLeft = new ModelPart();
-        AnimationUtils.m_102086_(expectedRight, expectedLeft, illager, true);
-        assertArrayEquals(arms(expectedRight, expectedLeft), arms(rightArm, leftArm), 1e-6F);
+        assertArrayEquals(helperPose((right, left) -> AnimationUtils.m_102086_(right, left, illager, true)), arms(rightArm, leftArm), 1e-6F);
         assertFalse(Arrays.equals(holding, arms(rightArm, leftArm)));
     }
 }
