@@ -78,19 +78,7 @@ public class NecromancerAnimations {
 					new Keyframe(2.3333F, KeyframeAnimations.m_253186_(-4.21F, 7.65F, 1.19F), AnimationChannel.Interpolations.f_232229_), 
 					new Keyframe(2.4167F, KeyframeAnimations.m_253186_(-4.29F, 7.65F, 1.19F), AnimationChannel.Interpolations.f_232229_)})).m_232279_("left_leg", 
 			new AnimationChannel(AnimationChannel.Targets.f_232251_, 
-				new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(4.01F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(0.4583F, KeyframeAnimations.m_253186_(1.76F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(0.6250F, KeyframeAnimations.m_253186_(1.11F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(0.7917F, KeyframeAnimations.m_253186_(0.76F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(0.9583F, KeyframeAnimations.m_253186_(0.78F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(1.1250F, KeyframeAnimations.m_253186_(1.17F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(1.3333F, KeyframeAnimations.m_253186_(2.04F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(1.6667F, KeyframeAnimations.m_253186_(3.73F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(1.8750F, KeyframeAnimations.m_253186_(4.48F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(2.0417F, KeyframeAnimations.m_253186_(4.72F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(2.2083F, KeyframeAnimations.m_253186_(4.59F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(2.3750F, KeyframeAnimations.m_253186_(4.11F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_), 
-					new Keyframe(2.4167F, KeyframeAnimations.m_253186_(3.94F, -4.88F, -10.23F), AnimationChannel.Interpolations.f_232229_)})).m_232279_("right_leg", 
+				new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(-5.2253F, 4.8810F, -5.2253F), AnimationChannel.Interpolations.f_232229_)})).m_232279_("right_leg", 
 			new AnimationChannel(AnimationChannel.Targets.f_232251_, 
 				new Keyframe[]{new Keyframe(0.0F, KeyframeAnimations.m_253186_(10.0F, 5.0F, 2.5F), AnimationChannel.Interpolations.f_232229_)})).m_232282_();
 
@@ -473,7 +461,7 @@ public class NecromancerAnimations {
 		       new Keyframe(0.0F, KeyframeAnimations.m_253186_(10.0F, 5.0F, 2.5F), AnimationChannel.Interpolations.f_232230_),
 		       new Keyframe(0.7083F, KeyframeAnimations.m_253186_(10.0F, 5.0F, 2.5F), AnimationChannel.Interpolations.f_232230_),
 		       new Keyframe(0.8750F, KeyframeAnimations.m_253186_(19.2497f, 11.2627f, -0.8083f), AnimationChannel.Interpolations.f_232230_),
-		       new Keyframe(1.9583F, KeyframeAnimations.m_253186_(17.2497f, 11.2627f, -0.8083f), AnimationChannel.Interpolations.f_232230_),
+		       new Keyframe(1.9583F, KeyframeAnimations.m_253186_(19.2497f, 11.2627f, -0.8083f), AnimationChannel.Interpolations.f_232230_),
 		       new Keyframe(2.1250F, KeyframeAnimations.m_253186_(10.0F, 5.0F, 2.5F), AnimationChannel.Interpolations.f_232230_)}))
 
 		   .m_232279_("right_leg", 

@@ -9,6 +9,7 @@ import java.util.List;
 import net.minecraft.client.animation.AnimationChannel;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.Keyframe;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
@@ -58,5 +59,13 @@ class AnimationsTest {
         expect("wildfire_summon", WildfireAnimations.wildfire_summon, 2.125F, false, 9, WILDFIRE);
         expect("wildfire_shockwave", WildfireAnimations.wildfire_shockwave, 1.125F, false, 9, WILDFIRE);
         assertAll(checks);
+    }
+
+    @Test
+    void necromancerIdleKeepsTheLeftLegInTheRestPoseTheOtherAnimationsStartOn() {
+        Vector3f rest = NecromancerAnimations.SHOOT.channels().get("left_leg").get(0).keyframes()[0].target();
+        for (Keyframe keyframe : NecromancerAnimations.IDLE.channels().get("left_leg").get(0).keyframes()) {
+            assertEquals(rest, keyframe.target(), "at " + keyframe.timestamp());
+        }
     }
 }
